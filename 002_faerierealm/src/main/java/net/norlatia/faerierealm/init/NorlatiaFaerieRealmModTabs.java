@@ -39,7 +39,7 @@ public class NorlatiaFaerieRealmModTabs {
 					}).withTabsBefore(FAERIE_REALM_BLOCKS.getId()).m_257652_());
 
 	/**
-	 * This runs for every tab being built, including other mods' tabs. Only the three keys matched
+	 * This runs for every tab being built, including other mods' tabs. Only the four keys matched
 	 * below receive entries, and each is compared by reference.
 	 */
 	@SubscribeEvent
@@ -49,6 +49,9 @@ public class NorlatiaFaerieRealmModTabs {
 			tabData.m_246326_(NorlatiaFaerieRealmModBlocks.SACRED_STONE.get().m_5456_());
 			tabData.m_246326_(NorlatiaFaerieRealmModBlocks.SACRED_COBBLESTONE.get().m_5456_());
 			tabData.m_246326_(NorlatiaFaerieRealmModBlocks.ANCIET_SOIL.get().m_5456_());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+			// Sacred stone is listed in both natural and building blocks.
+			tabData.m_246326_(NorlatiaFaerieRealmModBlocks.SACRED_STONE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(NorlatiaFaerieRealmModItems.FAERIE_REALM.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
