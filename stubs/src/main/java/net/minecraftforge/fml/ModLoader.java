@@ -50,8 +50,9 @@ public class ModLoader {
 		Registry<CreativeModeTab> tabs = RegistryAccess.BUILTIN.m_175515_(Registries.f_279569_);
 		for (ResourceKey<CreativeModeTab> tabKey : Stream.concat(CreativeModeTabs.ALL.stream(), tabs.entries.keySet().stream().map(tab -> ResourceKey.m_135785_(Registries.f_279569_, tab))).toList()) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tabKey, new ArrayList<>());
-			if (tabs.get(tabKey.location()) != null)
-				tabs.get(tabKey.location()).displayItems.accept(null, event);
+			CreativeModeTab tab = tabs.get(tabKey.location());
+			if (tab != null)
+				tab.displayItems.accept(null, event);
 			modBus.post(event);
 			TAB_CONTENTS.put(tabKey, event.entries());
 		}
