@@ -1,4 +1,4 @@
-// Stand-in: entries by id, in order.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.*;

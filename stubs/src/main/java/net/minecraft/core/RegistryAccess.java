@@ -1,4 +1,4 @@
-// Stand-in: registries by key, made when first asked for.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.*;

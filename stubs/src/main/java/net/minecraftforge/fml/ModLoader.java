@@ -1,4 +1,4 @@
-// Stand-in: loads the one mod beside META-INF/mods.toml as the game does.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in: creates its entries in order on its registry's RegisterEvent.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

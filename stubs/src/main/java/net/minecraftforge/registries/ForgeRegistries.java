@@ -1,4 +1,4 @@
-// Stand-in: registries named by their keys.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in: a RegisterHelper registers under the mod id.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in: a translatable text, read from the loaded language.
+// Stand-in.
 package net.minecraft.network.chat;
 
 import java.util.*;

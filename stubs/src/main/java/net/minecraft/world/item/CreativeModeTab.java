@@ -1,4 +1,4 @@
-// Stand-in: a tab is its own builder.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.List;

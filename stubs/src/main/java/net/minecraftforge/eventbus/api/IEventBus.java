@@ -1,4 +1,4 @@
-// Stand-in: calls the @SubscribeEvent methods registered (static of a class, else of an object).
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -12,7 +12,7 @@ public class IEventBus {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
-				targets.add(isClass ? null : target);
+				targets.add(target);
 				methods.add(method);
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in, with Forge's create.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;

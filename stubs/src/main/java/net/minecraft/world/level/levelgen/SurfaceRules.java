@@ -1,4 +1,4 @@
-// Stand-in: rules print and compare by what they hold.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: nothing here reads the properties.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

@@ -1,4 +1,4 @@
-// Stand-in: Context records each block set, which then counts as taken.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.*;
