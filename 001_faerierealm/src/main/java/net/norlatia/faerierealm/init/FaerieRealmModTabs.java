@@ -11,7 +11,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class FaerieRealmModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "faerie_realm");
 	/**
@@ -20,6 +20,7 @@ public class FaerieRealmModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FAERIE_REALM_ITEMS = REGISTRY.register("faerie_realm_items", () -> CreativeModeTab.builder().title(Component.translatable("item_group.faerie_realm.faerie_realm_items")).icon(() -> new ItemStack(FaerieRealmModItems.FAERIE_DUST.get())).displayItems((parameters, tabData) -> {
 		tabData.accept(FaerieRealmModItems.FAERIE_REALM.get());
+		tabData.accept(FaerieRealmModItems.FAERIE_DUST.get());
 	}).build());
 	/**
 	 * withTabsBefore places this tab after the items tab in the creative menu.
