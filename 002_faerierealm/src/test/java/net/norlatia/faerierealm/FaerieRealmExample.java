@@ -31,26 +31,22 @@ public class FaerieRealmExample {
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		ModLoader.REGISTRIES.forEach(registry -> System.out.println(registry(registry)));
+		ModLoader.REGISTRIES.forEach(registry -> System.out.println(registry.location() + ": " + RegistryAccess.BUILTIN.m_175515_(registry).entries.keySet()));
 		ModLoader.TAB_CONTENTS.forEach((key, entries) -> {
 			if (!entries.isEmpty())
 				System.out.println(tab(key));
 		});
 		for (String decorator : List.of("eternal_plains_tree_leave_decorator", "eternal_plains_tree_trunk_decorator"))
-			System.out.println(decorator + " put vines at " + decorate(decorator, new RandomSource(42), Set.of()).keySet());
+			System.out.println(decorator + " put vines at " + decorate(decorator, new RandomSource(42), Set.of()).entrySet());
 		startServer().forEach((dimension, settings) -> System.out.println(dimension + " surface rule: " + settings.surfaceRule()));
 		Enchantment wings = registered(ForgeRegistries.ENCHANTMENTS, "wingsof_speed");
-		System.out.println("wingsof_speed fits diamond boots: " + wings.canEnchant(new ItemStack(Items.f_42475_)) + ", faerie dust: " + wings.canEnchant(new ItemStack(registered(ForgeRegistries.ITEMS, "faerie_dust"))));
+		System.out.println("wingsof_speed fits diamond boots: " + wings.canEnchant(new ItemStack(Items.f_42475_)));
 		for (int level = 1; level <= wings.m_6586_(); level++)
 			System.out.println("level " + level + ": cost " + wings.m_6183_(level) + " to " + wings.m_6175_(level) + ", protection " + wings.m_7205_(level, null));
 	}
 
 	static <T> T registered(ResourceKey<? extends Registry<T>> registry, String path) {
 		return RegistryAccess.BUILTIN.m_175515_(registry).get(new ResourceLocation("norlatia_faerie_realm", path));
-	}
-
-	static String registry(ResourceKey<? extends Registry<?>> registry) {
-		return registry.location() + ": " + RegistryAccess.BUILTIN.m_175515_(registry).entries.keySet();
 	}
 
 	static String tab(ResourceKey<CreativeModeTab> key) {

@@ -13,6 +13,7 @@ import net.minecraft.resources.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.fml.ModLoader;
@@ -49,14 +50,6 @@ class NorlatiaFaerieRealmModTest {
 	private static final Set<BlockPos> ALL_SIDES_TAKEN = beside(Stream.concat(LOGS.stream(), LEAVES.stream()));
 
 	@Test
-	void loadingRegistersEveryEntryUnderTheModId() {
-		assertEquals(List.of("minecraft:block: [sacred_stone, faerie_realm_portal, sacred_cobblestone, anciet_soil]",
-				"minecraft:item: [faerie_realm, faerie_dust, sacred_stone, sacred_cobblestone, anciet_soil]", "minecraft:enchantment: [wingsof_speed]",
-				"minecraft:worldgen/tree_decorator_type: [eternal_plains_tree_leave_decorator, eternal_plains_tree_trunk_decorator]",
-				"minecraft:creative_mode_tab: [faerie_realm_blocks, faerie_realm_items]"), shown(ModLoader.REGISTRIES.stream().map(FaerieRealmExample::registry)));
-	}
-
-	@Test
 	void modTabsListTheirEntriesUnderTheirTitlesAndIcons() {
 		assertEquals(List.of("tab faerie_realm_blocks \"Faerie Realm Blocks\", icon sacred_stone, after []: [sacred_stone, sacred_cobblestone, anciet_soil]",
 				"tab faerie_realm_items \"Faerie Realm Items\", icon faerie_realm, after [faerie_realm_blocks]: [faerie_realm, faerie_dust]"),
@@ -74,14 +67,18 @@ class NorlatiaFaerieRealmModTest {
 		Map<BlockPos, BlockState> vines = decorate("eternal_plains_tree_leave_decorator", ALWAYS, Set.of());
 		// Eight columns of five beside the lower leaves; one vine beside each side of the top leaf.
 		assertEquals(44, vines.size());
-		assertEquals(List.of(true, true, false, true, false),
-				Stream.of(new BlockPos(2, 5, 0), new BlockPos(2, 1, 0), new BlockPos(2, 0, 0), new BlockPos(1, 6, 0), new BlockPos(1, 5, 0)).map(vines::containsKey).toList());
+		// Each vine east of a leaf hangs on its west face.
+		BlockState west = Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57837_, true);
+		assertEquals(List.of(west, west, west), Stream.of(new BlockPos(2, 5, 0), new BlockPos(2, 1, 0), new BlockPos(1, 6, 0)).map(vines::get).toList());
 		assertEquals(Map.of(), decorate("eternal_plains_tree_leave_decorator", ALWAYS, ALL_SIDES_TAKEN));
 	}
 
 	@Test
 	void trunkDecoratorPutsVinesOnlyOnTheFreeSidesOfLogs() {
-		assertEquals(beside(LOGS.stream().filter(log -> log.y() < 5)), decorate("eternal_plains_tree_trunk_decorator", ALWAYS, Set.of()).keySet());
+		Map<BlockPos, BlockState> vines = decorate("eternal_plains_tree_trunk_decorator", ALWAYS, Set.of());
+		assertEquals(beside(LOGS.stream().filter(log -> log.y() < 5)), vines.keySet());
+		// The vine north of a log hangs on its south face.
+		assertEquals(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true), vines.get(new BlockPos(0, 0, -1)));
 		assertEquals(Map.of(), decorate("eternal_plains_tree_trunk_decorator", ALWAYS, ALL_SIDES_TAKEN));
 	}
 

@@ -1,13 +1,15 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
+import java.util.Set;
+
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block {
-	private final BlockState defaultState = new BlockState(this);
+	private final BlockState defaultState = new BlockState(this, Set.of());
 
 	public Block(BlockBehaviour.Properties properties) {
 	}

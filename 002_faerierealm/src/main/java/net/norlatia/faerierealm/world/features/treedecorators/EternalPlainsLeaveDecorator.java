@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -84,16 +85,16 @@ public class EternalPlainsLeaveDecorator extends LeaveVineDecorator {
 	 * that fails the check, so a column holds at most five.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context placer) {
-		placer.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		placer.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true), direction));
 		int i = 4;
 		for (BlockPos blockpos = pos.m_7495_(); placer.m_226059_(blockpos) && i > 0; --i) {
-			placer.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction));
+			placer.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true), direction));
 			blockpos = blockpos.m_7495_();
 		}
 	}
 
 	/**
-	 * Rotates the vine's default state. NORTH and any vertical direction return it unchanged.
+	 * Rotates the vine, which faces south. NORTH and any vertical direction return it unchanged.
 	 */
 	private static BlockState oriented(BlockState block, Direction dir) {
 		return switch (dir) {
