@@ -19,7 +19,7 @@ public class NoiseGeneratorSettingsMixin implements NorlatiaFaerieRealmModBiomes
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
 		// Calls the wrapped method, so other wrappers on surfaceRule still run before this
 		// adaptation.
-		SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource) original.call();
+		SurfaceRules.RuleSource retval = original.call();
 		// Stays null until the setter runs; the rule from the wrapped method is then returned
 		// unchanged.
 		if (norlatia_faerie_realm_dimensionTypeReference != null) {
