@@ -50,31 +50,31 @@ public class EternalPlainsLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		context.m_226069_().forEach(blockpos -> {
+		context.m_226069_().forEach(leafPos -> {
 			// There are four separate draws per leaf from the shared random. Reordering or
 			// dropping one shifts every later draw and changes the trees for a given seed.
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+				BlockPos vinePos = leafPos.m_122024_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos vinePos = leafPos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+				BlockPos vinePos = leafPos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, Direction.NORTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, context);
+				BlockPos vinePos = leafPos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, Direction.SOUTH, context);
 				}
 			}
 		});
@@ -87,21 +87,21 @@ public class EternalPlainsLeaveDecorator extends LeaveVineDecorator {
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context placer) {
 		placer.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true), direction));
 		int i = 4;
-		for (BlockPos blockpos = pos.m_7495_(); placer.m_226059_(blockpos) && i > 0; --i) {
-			placer.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true), direction));
-			blockpos = blockpos.m_7495_();
+		for (BlockPos below = pos.m_7495_(); placer.m_226059_(below) && i > 0; --i) {
+			placer.m_226061_(below, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true), direction));
+			below = below.m_7495_();
 		}
 	}
 
 	/**
 	 * Rotates the vine, which faces south. NORTH and any vertical direction return it unchanged.
 	 */
-	private static BlockState oriented(BlockState block, Direction dir) {
+	private static BlockState oriented(BlockState state, Direction dir) {
 		return switch (dir) {
-			case SOUTH -> block.m_60734_().m_6843_(block, Rotation.CLOCKWISE_180);
-			case EAST -> block.m_60734_().m_6843_(block, Rotation.CLOCKWISE_90);
-			case WEST -> block.m_60734_().m_6843_(block, Rotation.COUNTERCLOCKWISE_90);
-			default -> block;
+			case SOUTH -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
+			case EAST -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
+			case WEST -> state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
+			default -> state;
 		};
 	}
 

@@ -44,33 +44,33 @@ public class EternalPlainsTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		context.m_226068_().forEach(blockpos -> {
+		context.m_226068_().forEach(logPos -> {
 			// There are four draws per log in fixed order. Changing the order or count shifts the
 			// shared random and so changes generated trees for a seed.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
+				BlockPos vinePos = logPos.m_122024_();
+				if (context.m_226059_(vinePos)) {
 					// The vine west of the log takes the EAST orientation, so it is turned toward
 					// the log.
-					context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.EAST));
+					context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.EAST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.WEST));
+				BlockPos vinePos = logPos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.WEST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.SOUTH));
+				BlockPos vinePos = logPos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.SOUTH));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.NORTH));
+				BlockPos vinePos = logPos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.NORTH));
 				}
 			}
 		});
@@ -80,12 +80,12 @@ public class EternalPlainsTrunkDecorator extends TrunkVineDecorator {
 	 * Same rotation table as the leaf decorator. NORTH and vertical directions leave the state as
 	 * is.
 	 */
-	private static BlockState oriented(BlockState block, Direction dir) {
+	private static BlockState oriented(BlockState state, Direction dir) {
 		return switch (dir) {
-			case SOUTH -> block.m_60734_().m_6843_(block, Rotation.CLOCKWISE_180);
-			case EAST -> block.m_60734_().m_6843_(block, Rotation.CLOCKWISE_90);
-			case WEST -> block.m_60734_().m_6843_(block, Rotation.COUNTERCLOCKWISE_90);
-			default -> block;
+			case SOUTH -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
+			case EAST -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
+			case WEST -> state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
+			default -> state;
 		};
 	}
 
