@@ -15,7 +15,7 @@ public class WingsofSpeedEnchantment extends Enchantment {
 	 * Items.f_42475_ alone. Every other item is outside it.
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create(
-			"norlatia_faerie_realm_wingsof_speed", (item -> Ingredient.m_43927_(new ItemStack(Items.f_42475_)).test(new ItemStack(item))));
+			"norlatia_faerie_realm_wingsof_speed", item -> Ingredient.m_43927_(new ItemStack(Items.f_42475_)).test(new ItemStack(item)));
 
 	public WingsofSpeedEnchantment() {
 		// Passing every EquipmentSlot means no slot is excluded.
